@@ -33,9 +33,8 @@ public class DynamicWidgetString implements JavaService
 			
 			while ((strLine = br.readLine())!=null)
 			{
-				// readLine drops line endings, so lines join with no separator, and a "//" comment
-				// in the file would swallow all the code after it.
-				strFinal = strFinal.concat(strLine);
+				// readLine drops line endings, so each line gets its "\n" back.
+				strFinal = strFinal.concat(strLine).concat("\n");
 			}
 			in.close();
 		}
